@@ -26,7 +26,7 @@ public class PaySdkFlags {
     private static boolean hasIpaynowSdk() {
         try {
             Class.forName("com.ipaynow.plugin.api.IpaynowPlugin");
-            if ((ChannelConfig.getChannelMask() & 4) > 0) {
+            if ((ChannelConfig.getChannelMask() & 8) > 0) {
                 return true;
             }
             return false;
@@ -40,9 +40,9 @@ public class PaySdkFlags {
     public static int getFlags() {
         // Bit 1 is always set, so the result is never zero even with no SDK present.
         int flags = baseFlag;
-        if (hasIpaynowSdk()) {
+        if (hasAlipaySdk()) {
             flags |= alipayFlag;
         }
-        return hasAlipaySdk() ? flags | ipaynowFlag : flags;
+        return hasIpaynowSdk() ? flags | ipaynowFlag : flags;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Alipay SDK.
+package com.alipay.sdk.app;
+
+public class PayTask {
+}
