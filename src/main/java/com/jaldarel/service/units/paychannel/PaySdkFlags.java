@@ -13,7 +13,7 @@ public class PaySdkFlags {
             // catch and yields false.
             Class.forName("com.alipay.sdk.app.PayTask");
             // Presence of the class alone is not enough; the channel mask must also enable it.
-            if ((ChannelConfig.getChannelMask() & 4) > 0) {
+            if ((ChannelConfig.getChannelMask() & alipayFlag) > 0) {
                 return true;
             }
             return false;
@@ -26,7 +26,7 @@ public class PaySdkFlags {
     private static boolean hasIpaynowSdk() {
         try {
             Class.forName("com.ipaynow.plugin.api.IpaynowPlugin");
-            if ((ChannelConfig.getChannelMask() & 8) > 0) {
+            if ((ChannelConfig.getChannelMask() & ipaynowFlag) > 0) {
                 return true;
             }
             return false;
